@@ -1,0 +1,61 @@
+package com.calreto.client;
+
+/**
+ * Mirrors PerformanceTiming's phase fields, but adds redirectCount, types type as a string, and
+ * has no msFirstPaint or toJSON. Its prototype accessors come from PerformanceEntry.
+ */
+public interface PerformanceNavigationTiming
+        extends PerformanceEntry
+{
+public float get_redirectStart();
+public void set_redirectStart(float redirectStart);
+public float get_domainLookupEnd();
+public void set_domainLookupEnd(float domainLookupEnd);
+public float get_responseStart();
+public void set_responseStart(float responseStart);
+public float get_domComplete();
+public void set_domComplete(float domComplete);
+public float get_domainLookupStart();
+public void set_domainLookupStart(float domainLookupStart);
+public float get_loadEventStart();
+public void set_loadEventStart(float loadEventStart);
+public float get_unloadEventEnd();
+public void set_unloadEventEnd(float unloadEventEnd);
+public float get_fetchStart();
+public void set_fetchStart(float fetchStart);
+public float get_requestStart();
+public void set_requestStart(float requestStart);
+public float get_domInteractive();
+public void set_domInteractive(float domInteractive);
+/**
+ * Held as a float, so values near 2^40 are kept only in steps of 2^17 = 131072.
+ */
+public float get_navigationStart();
+public void set_navigationStart(float navigationStart);
+public float get_connectEnd();
+public void set_connectEnd(float connectEnd);
+public float get_loadEventEnd();
+public void set_loadEventEnd(float loadEventEnd);
+public float get_connectStart();
+public void set_connectStart(float connectStart);
+public float get_responseEnd();
+public void set_responseEnd(float responseEnd);
+public float get_domLoading();
+public void set_domLoading(float domLoading);
+public float get_redirectEnd();
+public void set_redirectEnd(float redirectEnd);
+public float get_redirectCount();
+public void set_redirectCount(float redirectCount);
+public float get_unloadEventStart();
+public void set_unloadEventStart(float unloadEventStart);
+public float get_domContentLoadedEventStart();
+public void set_domContentLoadedEventStart(float domContentLoadedEventStart);
+public float get_domContentLoadedEventEnd();
+public void set_domContentLoadedEventEnd(float domContentLoadedEventEnd);
+/**
+ * A JSString here, unlike the float code in PerformanceNavigation.get_type. The two are not
+ * interchangeable.
+ */
+public JSString get_type();
+public void set_type(JSString type);
+}

@@ -1,0 +1,8 @@
+package com.calreto.client;
+
+/**
+ * Blue channel function; all members come from SVGComponentTransferFunctionElement.
+ */
+public interface SVGFEFuncBElement extends SVGComponentTransferFunctionElement
+{
+}
