@@ -1,0 +1,6 @@
+package com.calreto.client;
+
+public interface Document
+	extends Node
+{
+}

@@ -1,0 +1,4 @@
+package com.calreto.client;
+
+public interface Location {
+}

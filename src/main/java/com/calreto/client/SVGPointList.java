@@ -1,0 +1,5 @@
+package com.calreto.client;
+
+public interface SVGPointList
+{
+}
