@@ -134,7 +134,7 @@ public final class StandInBrowser {
                 return null;
             }
             if (name.equals("addEventListener")) {
-                listeners.computeIfAbsent(given[0].toString(), type -> new ArrayList<>()).add(given[1]);
+                listeners.computeIfAbsent(given[0].toString(), key -> new ArrayList<>()).add(given[1]);
                 return null;
             }
             List<String> written = new ArrayList<>();
