@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -51,11 +52,14 @@ public final class StandInBrowser {
         host(hostObject).bodies.put(method, body);
     }
 
-    /** Calls the listeners kept for type in the order they were added, then the on + type slot. */
+    /**
+     * Calls the listeners kept for type in the order they were added, then the on + type slot. A
+     * listener added while this runs waits for the next dispatch, as in a browser.
+     */
     public static void fire(Object target, String type, Object event) {
         HostObject host = host(target);
-        for (Object listener : host.listeners.getOrDefault(type, Collections.emptyList())) {
-            call(listener, event);
+        for (List<Object> listener : new ArrayList<>(host.listeners.getOrDefault(type, Collections.emptyList()))) {
+            call(listener.get(0), event);
         }
         Object slot = host.properties.get("on" + type);
         if (slot != null) {
@@ -107,7 +111,7 @@ public final class StandInBrowser {
 
     private static final class HostObject extends Identity {
         private final Map<String, Object> properties = new HashMap<>();
-        private final Map<String, List<Object>> listeners = new HashMap<>();
+        private final Map<String, List<List<Object>>> listeners = new HashMap<>();
         private final Map<String, Function<Object[], Object>> bodies = new HashMap<>();
         private final List<String> calls = new ArrayList<>();
 
@@ -134,7 +138,12 @@ public final class StandInBrowser {
                 return null;
             }
             if (name.equals("addEventListener")) {
-                listeners.computeIfAbsent(given[0].toString(), key -> new ArrayList<>()).add(given[1]);
+                // A browser keeps a listener once for each type and capture flag (left out, false).
+                List<List<Object>> kept = listeners.computeIfAbsent(given[0].toString(), key -> new ArrayList<>());
+                List<Object> listener = Arrays.asList(given[1], given.length > 2 && (Boolean) given[2]);
+                if (!kept.contains(listener)) {
+                    kept.add(listener);
+                }
                 return null;
             }
             List<String> written = new ArrayList<>();

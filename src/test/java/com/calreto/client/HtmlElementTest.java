@@ -31,6 +31,19 @@ public class HtmlElementTest {
         fire(panel, "keydown", object(Event.class));
         assertEquals(asList("bubble", "capture", "onclick", "onkeydown"), heard);
 
+        heard.clear();
+        HTMLDivElement menu = object(HTMLDivElement.class);
+        EventListener open = function(EventListener.class, a -> heard.add("open"));
+        menu.addEventListener(string("click"), open);
+        menu.addEventListener(string("click"), open, false);
+        menu.addEventListener(string("click"), function(EventListener.class, a -> {
+            menu.addEventListener(string("click"), open, true);
+            return null;
+        }));
+        fire(menu, "click", object(MouseEvent.class));
+        fire(menu, "click", object(MouseEvent.class));
+        assertEquals(asList("open", "open", "open"), heard);
+
         DOMTokenList classes = object(DOMTokenList.class);
         panel.set_classList(classes);
         panel.get_classList().add(string("active"));
