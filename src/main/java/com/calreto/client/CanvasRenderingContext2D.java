@@ -89,7 +89,7 @@ public interface CanvasRenderingContext2D
 	 * The one-argument form copies the size of an existing ImageData. The two-argument form takes
 	 * width and height.
 	 */
-	ImageData createImageData(Object arg0);
+	ImageData createImageData(Object imageData);
 	ImageData createImageData(Object imageDataOrSw, float sh);
 	CanvasPattern createPattern(HTMLElement image, JSString repetition);
 	void closePath();
