@@ -15,7 +15,7 @@ public Object toJSON();
 public Object getMeasures();
 public Object getMeasures(JSString measureName);
 public void clearMarks();
-public void clearMarks(JSString measureName);
+public void clearMarks(JSString markName);
 public Object getMarks();
 public Object getMarks(JSString markName);
 public void clearResourceTimings();
